@@ -3,7 +3,7 @@ package com.example.instantsleep;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("instant_sleep")
+@Mod(InstantSleep.MODID)
 public class InstantSleep {
     public static final String MODID = "instant_sleep";
 
